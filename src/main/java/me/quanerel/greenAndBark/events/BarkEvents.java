@@ -1,0 +1,18 @@
+package me.quanerel.greenAndBark.events;
+
+import me.quanerel.greenAndBark.events.custom.BarkTakeOffEvent;
+import me.quanerel.greenAndBark.items.Barks;
+
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.inventory.ItemStack;
+
+public class BarkEvents implements Listener {
+
+    @EventHandler
+    public void getBarkEvent(BarkTakeOffEvent event) {
+        Barks barks = Barks.valueOf(event.getBlock().getType().toString().replaceAll("LOG$", "BARK"));
+        event.getPlayer().getInventory().addItem(barks.createBarkItem(4));
+    }
+
+}
