@@ -1,0 +1,70 @@
+package me.quanerel.greenAndBark;
+
+import static org.bukkit.Material.*;
+import static org.junit.Assert.*;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import me.quanerel.greenAndBark.items.Barks;
+
+import org.bukkit.Bukkit;
+import org.bukkit.GameMode;
+import org.bukkit.Material;
+import org.bukkit.Server;
+import org.bukkit.block.Block;
+import org.bukkit.entity.Player;
+import org.bukkit.event.block.Action;
+import org.bukkit.event.player.PlayerInteractEvent;
+import org.bukkit.inventory.ItemStack;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class GreenAndBarkTest {
+
+    private static final ByteArrayOutputStream console = new ByteArrayOutputStream();
+    private final Player player = new Player();
+    private final Block block = new Block(STONE);
+
+    @BeforeClass
+    public static void enable() {
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(console));
+        Server.enablePlugin();
+        System.setOut(out);
+    }
+
+    private int rightClick(Material blockType, Material item) {
+        block.setType(blockType);
+        player.getInventory().setItemInMainHand(new ItemStack(item));
+        Bukkit.getPluginManager().callEvent(new PlayerInteractEvent(player, Action.RIGHT_CLICK_BLOCK, block));
+        return player.getInventory().getItemInMainHand().getAmount();
+    }
+
+    @Test
+    public void enablingPrintsTheDevBanner() {
+        assertTrue(console.toString().contains("config - grow bark event true"));
+    }
+
+    @Test
+    public void boneMealGrowsBarkBackOnStrippedLogsOnly() {
+        assertEquals(1, rightClick(OAK_LOG, BONE_MEAL));
+        assertEquals(0, rightClick(STRIPPED_SPRUCE_LOG, BONE_MEAL));
+        assertEquals(SPRUCE_LOG, block.getType());
+        player.setGameMode(GameMode.CREATIVE);
+        assertEquals(1, rightClick(STRIPPED_SPRUCE_LOG, BONE_MEAL));
+    }
+
+    @Test
+    public void anAxeTakesBarkOffWhileBarkItemIsOn() {
+        rightClick(DARK_OAK_LOG, IRON_AXE);
+        ItemStack bark = player.getInventory().getContents().get(0);
+        assertEquals(4, bark.getAmount());
+        assertEquals("Dark oak bark", bark.getItemMeta().getItemName());
+        assertEquals(16, (int) bark.getItemMeta().getMaxStackSize());
+        GreenAndBark.getInstance().getConfig().set("barkItem", false);
+        rightClick(OAK_LOG, IRON_AXE);
+        GreenAndBark.getInstance().getConfig().set("barkItem", true);
+        assertEquals(1, player.getInventory().getContents().size());
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Paper's API.
+package org.bukkit.event.block
+
+enum class Action {
+    LEFT_CLICK_BLOCK, RIGHT_CLICK_BLOCK;
+
+    fun isRightClick() = name.startsWith("RIGHT")
+}

@@ -1,0 +1,10 @@
+// Stands in for Paper's API.
+package org.bukkit.inventory.meta
+
+import org.bukkit.persistence.PersistentDataContainer
+
+class ItemMeta {
+    var itemName: String? = null
+    var maxStackSize: Int? = null
+    val persistentDataContainer = PersistentDataContainer()
+}
