@@ -67,4 +67,11 @@ public class GreenAndBarkTest {
         GreenAndBark.getInstance().getConfig().set("barkItem", true);
         assertEquals(1, player.getInventory().getContents().size());
     }
+
+    @Test
+    public void getBarkFromTellsBarkItemsFromOtherItems() {
+        assertEquals(Barks.PALE_OAK_BARK, Barks.getBarkFrom(Barks.PALE_OAK_BARK.createBarkItem(1)));
+        assertEquals(PALE_OAK_LOG, Barks.PALE_OAK_BARK.getBlockMaterial());
+        assertNull(Barks.getBarkFrom(new ItemStack(PAPER)));
+    }
 }

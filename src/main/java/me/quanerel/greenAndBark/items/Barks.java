@@ -30,7 +30,7 @@ public enum Barks {
                             )
             );
             return barks;
-        } catch (IllegalArgumentException e) {
+        } catch (IllegalArgumentException | NullPointerException e) {
             return null;
         }
     }
