@@ -8,14 +8,11 @@ import java.io.PrintStream;
 
 import me.quanerel.greenAndBark.items.Barks;
 
-import org.bukkit.Bukkit;
 import org.bukkit.GameMode;
 import org.bukkit.Material;
 import org.bukkit.Server;
 import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
-import org.bukkit.event.block.Action;
-import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.inventory.ItemStack;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -36,8 +33,7 @@ public class GreenAndBarkTest {
 
     private int rightClick(Material blockType, Material item) {
         block.setType(blockType);
-        player.getInventory().setItemInMainHand(new ItemStack(item));
-        Bukkit.getPluginManager().callEvent(new PlayerInteractEvent(player, Action.RIGHT_CLICK_BLOCK, block));
+        Server.rightClick(player, block, item);
         return player.getInventory().getItemInMainHand().getAmount();
     }
 
@@ -61,7 +57,7 @@ public class GreenAndBarkTest {
         ItemStack bark = player.getInventory().getContents().get(0);
         assertEquals(4, bark.getAmount());
         assertEquals("Dark oak bark", bark.getItemMeta().getItemName());
-        assertEquals(16, (int) bark.getItemMeta().getMaxStackSize());
+        assertEquals(16, bark.getItemMeta().getMaxStackSize());
         GreenAndBark.getInstance().getConfig().set("barkItem", false);
         rightClick(OAK_LOG, IRON_AXE);
         GreenAndBark.getInstance().getConfig().set("barkItem", true);

@@ -48,7 +48,7 @@ class Location(val x: Double, val y: Double, val z: Double) {
 enum class Particle {
     COMPOSTER;
 
-    fun builder() = ParticleBuilder(this)
+    fun builder() = ParticleBuilder()
 }
 
 fun enablePlugin(): JavaPlugin {
@@ -59,14 +59,18 @@ fun enablePlugin(): JavaPlugin {
     }
 }
 
+fun rightClick(player: Player, block: Block, item: Material) {
+    player.inventory.itemInMainHand = ItemStack(item)
+    Bukkit.pluginManager.callEvent(PlayerInteractEvent(player, Action.RIGHT_CLICK_BLOCK, block))
+}
+
 fun main(args: Array<String>) {
     val plugin = enablePlugin()
     for ((blockType, item) in args.map(Material::valueOf).chunked(2)) {
         val block = Block(blockType)
         val player = Player()
-        player.inventory.itemInMainHand = ItemStack(item)
-        Bukkit.pluginManager.callEvent(PlayerInteractEvent(player, Action.RIGHT_CLICK_BLOCK, block))
-        println("$blockType + $item -> ${block.type}, hand ${player.inventory.itemInMainHand.amount} $item, received " +
+        rightClick(player, block, item)
+        println("$blockType -> ${block.type}, hand ${player.inventory.itemInMainHand.amount} $item, received " +
                 player.inventory.contents.joinToString { "${it.amount} ${it.type} ${it.itemMeta.itemName}" })
     }
     plugin.onDisable()

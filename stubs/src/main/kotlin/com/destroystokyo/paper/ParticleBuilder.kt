@@ -2,9 +2,8 @@
 package com.destroystokyo.paper
 
 import org.bukkit.Location
-import org.bukkit.Particle
 
-class ParticleBuilder(val particle: Particle) {
+class ParticleBuilder {
     fun location(location: Location) = this
     fun offset(x: Double, y: Double, z: Double) = this
     fun count(count: Int) = this

@@ -9,7 +9,7 @@ class ItemStack(val type: Material) {
     var amount = 1
     val itemMeta = ItemMeta()
 
-    fun editMeta(editor: Consumer<in ItemMeta>) = true.also { editor.accept(itemMeta) }
+    fun editMeta(editor: Consumer<in ItemMeta>) = editor.accept(itemMeta)
 }
 
 class PlayerInventory {

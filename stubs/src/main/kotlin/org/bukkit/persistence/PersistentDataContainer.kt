@@ -7,7 +7,6 @@ class PersistentDataContainer {
     private val values = mutableMapOf<NamespacedKey, Any?>()
 
     fun <P, C> set(key: NamespacedKey, type: PersistentDataType<P, C>, value: C) = values.put(key, value)
-    @Suppress("UNCHECKED_CAST")
     fun <P, C> get(key: NamespacedKey, type: PersistentDataType<P, C>) = values[key] as C?
 }
 

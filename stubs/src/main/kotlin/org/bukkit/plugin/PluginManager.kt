@@ -8,12 +8,10 @@ import org.bukkit.event.Listener
 class PluginManager {
     private val listeners = mutableListOf<Listener>()
 
-    fun registerEvents(listener: Listener, plugin: Any) {
-        listeners += listener
-    }
+    fun registerEvents(listener: Listener, plugin: Any) = listeners.add(listener)
 
     fun callEvent(event: Event) = listeners.forEach { listener ->
         listener.javaClass.methods.filter { it.isAnnotationPresent(EventHandler::class.java) && it.parameterTypes[0].isInstance(event) }
-            .forEach { runCatching { it.invoke(listener, event) }.onFailure { e -> e.cause?.printStackTrace() } }
+            .forEach { it.invoke(listener, event) }
     }
 }

@@ -2,7 +2,7 @@
 package org.bukkit.event.block
 
 enum class Action {
-    LEFT_CLICK_BLOCK, RIGHT_CLICK_BLOCK;
+    RIGHT_CLICK_BLOCK;
 
     fun isRightClick() = name.startsWith("RIGHT")
 }

@@ -5,6 +5,6 @@ import org.bukkit.persistence.PersistentDataContainer
 
 class ItemMeta {
     var itemName: String? = null
-    var maxStackSize: Int? = null
+    var maxStackSize = 0
     val persistentDataContainer = PersistentDataContainer()
 }
