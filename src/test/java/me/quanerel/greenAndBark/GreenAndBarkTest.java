@@ -37,6 +37,10 @@ public class GreenAndBarkTest {
         return player.getInventory().getItemInMainHand().getAmount();
     }
 
+    private static void set(String path, boolean value) {
+        GreenAndBark.getInstance().getConfig().set(path, value);
+    }
+
     @Test
     public void enablingPrintsTheDevBanner() {
         assertTrue(console.toString().contains("config - grow bark event true"));
@@ -47,6 +51,9 @@ public class GreenAndBarkTest {
         assertEquals(1, rightClick(OAK_LOG, BONE_MEAL));
         assertEquals(0, rightClick(STRIPPED_SPRUCE_LOG, BONE_MEAL));
         assertEquals(SPRUCE_LOG, block.getType());
+        set("growBarkEvent", false);
+        assertEquals(1, rightClick(STRIPPED_OAK_LOG, BONE_MEAL));
+        set("growBarkEvent", true);
         player.setGameMode(GameMode.CREATIVE);
         assertEquals(1, rightClick(STRIPPED_SPRUCE_LOG, BONE_MEAL));
     }
@@ -58,9 +65,10 @@ public class GreenAndBarkTest {
         assertEquals(4, bark.getAmount());
         assertEquals("Dark oak bark", bark.getItemMeta().getItemName());
         assertEquals(16, bark.getItemMeta().getMaxStackSize());
-        GreenAndBark.getInstance().getConfig().set("barkItem", false);
+        set("barkItem", false);
         rightClick(OAK_LOG, IRON_AXE);
-        GreenAndBark.getInstance().getConfig().set("barkItem", true);
+        set("barkItem", true);
+        rightClick(BIRCH_LOG, IRON_AXE);
         assertEquals(1, player.getInventory().getContents().size());
     }
 

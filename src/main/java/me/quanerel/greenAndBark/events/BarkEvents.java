@@ -11,8 +11,11 @@ public class BarkEvents implements Listener {
 
     @EventHandler
     public void getBarkEvent(BarkTakeOffEvent event) {
-        Barks barks = Barks.valueOf(event.getBlock().getType().toString().replaceAll("LOG$", "BARK"));
-        event.getPlayer().getInventory().addItem(barks.createBarkItem(4));
+        try {
+            Barks barks = Barks.valueOf(event.getBlock().getType().toString().replaceAll("LOG$", "BARK"));
+            event.getPlayer().getInventory().addItem(barks.createBarkItem(4));
+        } catch (IllegalArgumentException e) {
+        }
     }
 
 }

@@ -27,6 +27,7 @@ public class ControlsEvents implements Listener {
                 && Tag.LOGS.isTagged(event.getClickedBlock().getBlockData().getMaterial())
                 && event.getClickedBlock().getBlockData().getMaterial().toString().contains("STRIPPED")
                 && event.getPlayer().getInventory().getItemInMainHand().getType() == Material.BONE_MEAL
+                && GreenAndBark.getInstance().getConfig().getBoolean("growBarkEvent")
         ) {
             Bukkit.getPluginManager().callEvent(
                     new GrowABrkaEvent(
