@@ -2,7 +2,7 @@ package me.quanerel.greenAndBark.events;
 
 import me.quanerel.greenAndBark.GreenAndBark;
 import me.quanerel.greenAndBark.events.custom.BarkTakeOffEvent;
-import me.quanerel.greenAndBark.events.custom.GrowABrkaEvent;
+import me.quanerel.greenAndBark.events.custom.GrowBarkEvent;
 
 import org.bukkit.Bukkit;
 import org.bukkit.Material;
@@ -30,7 +30,7 @@ public class ControlsEvents implements Listener {
                 && GreenAndBark.getInstance().getConfig().getBoolean("growBarkEvent")
         ) {
             Bukkit.getPluginManager().callEvent(
-                    new GrowABrkaEvent(
+                    new GrowBarkEvent(
                             event.getPlayer(),
                             event.getClickedBlock()
                     )

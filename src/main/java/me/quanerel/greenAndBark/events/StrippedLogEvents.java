@@ -1,6 +1,6 @@
 package me.quanerel.greenAndBark.events;
 
-import me.quanerel.greenAndBark.events.custom.GrowABrkaEvent;
+import me.quanerel.greenAndBark.events.custom.GrowBarkEvent;
 
 import net.kyori.adventure.key.Key;
 import net.kyori.adventure.sound.Sound;
@@ -16,7 +16,7 @@ public class StrippedLogEvents implements Listener {
 
 
     @EventHandler
-    public void growBark(GrowABrkaEvent event) {
+    public void growBark(GrowBarkEvent event) {
         event.getBlock().setType(
                 Material.valueOf(
                         event.getBlock().getType().toString()

@@ -5,12 +5,12 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.HandlerList;
 import org.bukkit.event.player.PlayerEvent;
 
-public class GrowABrkaEvent extends PlayerEvent {
+public class GrowBarkEvent extends PlayerEvent {
 
     private static final HandlerList HANDLERS = new HandlerList();
     private final Block block;
 
-    public GrowABrkaEvent(Player player, Block block) {
+    public GrowBarkEvent(Player player, Block block) {
         super(player);
         this.block = block;
     }
