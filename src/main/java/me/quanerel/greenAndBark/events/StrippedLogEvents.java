@@ -29,9 +29,9 @@ public class StrippedLogEvents implements Listener {
                 .count(20)
                 .receivers(16, true)
                 .spawn();
-        event.getPlayer().playSound(net.kyori.adventure.sound.Sound.sound(
+        event.getPlayer().playSound(Sound.sound(
                         Key.key("item.bone_meal.use"),
-                        net.kyori.adventure.sound.Sound.Source.PLAYER, 1, 1
+                        Sound.Source.PLAYER, 1, 1
                 ));
         if (event.getPlayer().getGameMode()!= GameMode.CREATIVE) {
             event.getPlayer().getInventory().getItemInMainHand().setAmount(
