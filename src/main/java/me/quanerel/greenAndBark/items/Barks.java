@@ -21,7 +21,7 @@ public enum Barks {
 
     public static Barks getBarkFrom(ItemStack itemStack) {
         try {
-            Barks barks = Barks.valueOf(
+            return Barks.valueOf(
                     itemStack.getItemMeta()
                             .getPersistentDataContainer()
                             .get(
@@ -29,7 +29,6 @@ public enum Barks {
                                     PersistentDataType.STRING
                             )
             );
-            return barks;
         } catch (IllegalArgumentException | NullPointerException e) {
             return null;
         }
