@@ -10,10 +10,10 @@ import org.bukkit.inventory.ItemStack;
 public class BarkEvents implements Listener {
 
     @EventHandler
-    public void getBarkEvent(BarkTakeOffEvent event) {
+    public void giveBark(BarkTakeOffEvent event) {
         try {
-            Barks barks = Barks.valueOf(event.getBlock().getType().toString().replaceAll("LOG$", "BARK"));
-            event.getPlayer().getInventory().addItem(barks.createBarkItem(4));
+            Barks bark = Barks.valueOf(event.getBlock().getType().toString().replaceAll("LOG$", "BARK"));
+            event.getPlayer().getInventory().addItem(bark.createBarkItem(4));
         } catch (IllegalArgumentException e) {
         }
     }
