@@ -5,7 +5,6 @@ import me.quanerel.greenAndBark.items.Barks;
 
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
-import org.bukkit.inventory.ItemStack;
 
 public class BarkEvents implements Listener {
 
